@@ -1,0 +1,6 @@
+package uts.sdk.modules.killfFileReader;
+
+public final class R {
+    private R() {
+    }
+}

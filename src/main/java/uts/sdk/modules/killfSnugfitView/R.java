@@ -1,0 +1,6 @@
+package uts.sdk.modules.killfSnugfitView;
+
+public final class R {
+    private R() {
+    }
+}

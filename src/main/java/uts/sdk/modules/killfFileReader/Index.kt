@@ -1,16 +1,18 @@
 package uts.sdk.modules.killfFileReader
 
-// File access is not available on this platform, so both functions return an empty string
+import java.io.File
+
+// Each answers "" where the file can't be read or written; writeFile returns the file's absolute path
 val readFile = fun(path: String): String {
-	return ""
+	return try { File(path).readText() } catch (e: Exception) { "" }
 }
 
 val writeFile = fun(filename: String, content: String): String {
-	return ""
+	return try { File(filename).apply { writeText(content) }.absolutePath } catch (e: Exception) { "" }
 }
 
 /**
- * Both wrappers only forward, so they always return an empty string too.
+ * Both wrappers only forward.
  */
 fun readFileByJs(path: String): String {
 	return readFile(path);

@@ -53,8 +53,7 @@ open class KillfSnugfitPreviewComponent : UTSComponent<View> {
      */
     @JSMethod(uiThread = false)
     open fun getResult(success: (result: String) -> Unit) {
-        val result = "暂时不支持Android"
-        success(result)
+        success("暂时不支持Android")
     }
     override fun `$init`() {
         this.`$watch`("modelFile", fun(newValue: String, oldValue: String) {

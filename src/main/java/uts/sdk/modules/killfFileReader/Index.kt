@@ -15,7 +15,7 @@ val writeFile = fun(filename: String, content: String): String {
  * Both wrappers only forward.
  */
 fun readFileByJs(path: String): String {
-	return readFile(path);
+	return readFile(path)
 }
 
 fun writeFileByJs(filename: String, content: String): String {
